@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.bluelinelabs.conductor.Controller;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ActivityFromControllerFactory extends k<Activity> implements l<Controller, Activity> {
+final class ActivityFromControllerFactory extends Lambda<Activity> implements Function1<Controller, Activity> {
     public static final ActivityFromControllerFactory INSTANCE;
 
     ActivityFromControllerFactory() {
@@ -16,8 +16,8 @@ final class ActivityFromControllerFactory extends k<Activity> implements l<Contr
     }
 
     @Override
-    public final Activity a(final Controller it) {
-        j.b(it, "it");
+    public final Activity invoke(final Controller it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         final Activity activity = it.getActivity();
         if (activity != null) {
             return activity;

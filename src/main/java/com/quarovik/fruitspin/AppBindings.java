@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.bluelinelabs.conductor.Controller;
 
-import e.a0;
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
-import e.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import h.a.a.f_2;
-import h.a.a.g0;
-import h.a.a.i0;
-import h.a.a.l0.q;
-import h.a.a.l0.w;
-import h.a.a.l0.x;
-import h.a.a.m;
+import org.kodein.di.ClassTypeToken;
+import org.kodein.di.TypeToken;
+import org.kodein.di.TypesKt;
+import org.kodein.di.bindings.Scope;
+import org.kodein.di.bindings.SimpleContextTranslator;
+import org.kodein.di.bindings.Singleton;
+import org.kodein.di.Kodein;
 
-@n(bv = {1, 0, 3}, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lorg/kodein/di/Kodein$Builder;", "invoke"}, k = 3, mv = {1, 1, 15})
-final class AppBindings extends k implements l
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\f\n\0\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u0001*\u00020\u0002H\n\u00a2\u0006\u0002\b\u0003"}, d2 = {"<anonymous>", "", "Lorg/kodein/di/Kodein$Builder;", "invoke"}, k = 3, mv = {1, 1, 15})
+final class AppBindings extends Lambda implements Function1
 {
     public static final AppBindings INSTANCE;
 
@@ -28,54 +28,54 @@ final class AppBindings extends k implements l
     }
 
     @Override
-    public Object a(Object builder) {
-        configure((m.b_2) builder);
-        return a0.a;
+    public Object invoke(Object builder) {
+        configure((Kodein.Builder) builder);
+        return Unit.INSTANCE;
     }
 
-    public final void configure(m.b_2 $receiver) {
-        j.b($receiver, "$receiver");
+    public final void configure(Kodein.Builder $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Lets a Controller context be translated into its Activity
-        f_2 controllerType = new f_2<>(Controller.class);
-        f_2 activityType = new f_2<>(Activity.class);
+        ClassTypeToken controllerType = new ClassTypeToken<>(Controller.class);
+        ClassTypeToken activityType = new ClassTypeToken<>(Activity.class);
         ActivityFromControllerFactory activityFactory = ActivityFromControllerFactory.INSTANCE;
-        $receiver.a(new w(controllerType, activityType, activityFactory));
-        m.b_2.c_2 gameBinder = $receiver.a(i0.a(new CacheTypeToken()), null, null);
+        $receiver.RegisterContextTranslator(new SimpleContextTranslator(controllerType, activityType, activityFactory));
+        Kodein.Builder.TypeBinder gameBinder = $receiver.Bind(TypesKt.TT(new CacheTypeToken()), null, null);
         GameInteractorFactory gameFactory = GameInteractorFactory.INSTANCE;
-        q gameScope = $receiver.c();
-        g0 gameContextType = $receiver.a();
-        g0 gameCreatedType = i0.a(new GameInteractorTypeToken());
-        gameBinder.a(new x<>(gameScope, gameContextType, gameCreatedType, null, true, gameFactory));
-        m.b_2.c_2 okHttpBinder = $receiver.a(i0.a(new OkHttpClientTypeToken()), null, null);
+        Scope gameScope = $receiver.getScope();
+        TypeToken gameContextType = $receiver.getContextType();
+        TypeToken gameCreatedType = TypesKt.TT(new GameInteractorTypeToken());
+        gameBinder.with(new Singleton<>(gameScope, gameContextType, gameCreatedType, null, true, gameFactory));
+        Kodein.Builder.TypeBinder okHttpBinder = $receiver.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null);
         OkHttpClientFactory okHttpFactory = OkHttpClientFactory.INSTANCE;
-        q okHttpScope = $receiver.c();
-        g0 okHttpContextType = $receiver.a();
-        g0 okHttpCreatedType = i0.a(new OkHttpClientTypeToken2());
-        okHttpBinder.a(new x<>(okHttpScope, okHttpContextType, okHttpCreatedType, null, true, okHttpFactory));
-        m.b_2.c_2 retrofitBinder = $receiver.a(i0.a(new RetrofitTypeToken()), null, null);
+        Scope okHttpScope = $receiver.getScope();
+        TypeToken okHttpContextType = $receiver.getContextType();
+        TypeToken okHttpCreatedType = TypesKt.TT(new OkHttpClientTypeToken2());
+        okHttpBinder.with(new Singleton<>(okHttpScope, okHttpContextType, okHttpCreatedType, null, true, okHttpFactory));
+        Kodein.Builder.TypeBinder retrofitBinder = $receiver.Bind(TypesKt.TT(new RetrofitTypeToken()), null, null);
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
-        q retrofitScope = $receiver.c();
-        g0 retrofitContextType = $receiver.a();
-        g0 retrofitCreatedType = i0.a(new RetrofitTypeToken2());
-        retrofitBinder.a(new x<>(retrofitScope, retrofitContextType, retrofitCreatedType, null, true, retrofitFactory));
-        m.b_2.c_2 userApiBinder = $receiver.a(i0.a(new UserApiTypeToken()), null, null);
+        Scope retrofitScope = $receiver.getScope();
+        TypeToken retrofitContextType = $receiver.getContextType();
+        TypeToken retrofitCreatedType = TypesKt.TT(new RetrofitTypeToken2());
+        retrofitBinder.with(new Singleton<>(retrofitScope, retrofitContextType, retrofitCreatedType, null, true, retrofitFactory));
+        Kodein.Builder.TypeBinder userApiBinder = $receiver.Bind(TypesKt.TT(new UserApiTypeToken()), null, null);
         UserApiFactory userApiFactory = UserApiFactory.INSTANCE;
-        q userApiScope = $receiver.c();
-        g0 userApiContextType = $receiver.a();
-        g0 userApiCreatedType = i0.a(new UserApiTypeToken2());
-        userApiBinder.a(new x<>(userApiScope, userApiContextType, userApiCreatedType, null, true, userApiFactory));
-        m.b_2.c_2 preferencesBinder = $receiver.a(i0.a(new StoreTypeToken()), null, null);
+        Scope userApiScope = $receiver.getScope();
+        TypeToken userApiContextType = $receiver.getContextType();
+        TypeToken userApiCreatedType = TypesKt.TT(new UserApiTypeToken2());
+        userApiBinder.with(new Singleton<>(userApiScope, userApiContextType, userApiCreatedType, null, true, userApiFactory));
+        Kodein.Builder.TypeBinder preferencesBinder = $receiver.Bind(TypesKt.TT(new StoreTypeToken()), null, null);
         UserPreferencesFactory preferencesFactory = UserPreferencesFactory.INSTANCE;
-        q preferencesScope = $receiver.c();
-        g0 preferencesContextType = $receiver.a();
-        g0 preferencesCreatedType = i0.a(new UserPreferencesTypeToken());
-        preferencesBinder.a(new x<>(preferencesScope, preferencesContextType, preferencesCreatedType, null, true, preferencesFactory));
-        m.b_2.c_2 initializerBinder = $receiver.a(i0.a(new ServiceTypeToken()), null, null);
+        Scope preferencesScope = $receiver.getScope();
+        TypeToken preferencesContextType = $receiver.getContextType();
+        TypeToken preferencesCreatedType = TypesKt.TT(new UserPreferencesTypeToken());
+        preferencesBinder.with(new Singleton<>(preferencesScope, preferencesContextType, preferencesCreatedType, null, true, preferencesFactory));
+        Kodein.Builder.TypeBinder initializerBinder = $receiver.Bind(TypesKt.TT(new ServiceTypeToken()), null, null);
         UserInitializerFactory initializerFactory = UserInitializerFactory.INSTANCE;
-        q initializerScope = $receiver.c();
-        g0 initializerContextType = $receiver.a();
-        g0 initializerCreatedType = i0.a(new UserInitializerTypeToken());
-        initializerBinder.a(new x<>(initializerScope, initializerContextType, initializerCreatedType, null, true, initializerFactory));
+        Scope initializerScope = $receiver.getScope();
+        TypeToken initializerContextType = $receiver.getContextType();
+        TypeToken initializerCreatedType = TypesKt.TT(new UserInitializerTypeToken());
+        initializerBinder.with(new Singleton<>(initializerScope, initializerContextType, initializerCreatedType, null, true, initializerFactory));
     }
     
     static {

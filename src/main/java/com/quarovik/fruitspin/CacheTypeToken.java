@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.game.SpinGame;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class CacheTypeToken extends e0<SpinGame> {}
+public final class CacheTypeToken extends TypeReference<SpinGame> {}

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 import com.quarovik.fruitspin.game.GameInteractorImpl;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
-import e.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import h.a.a.e0;
-import h.a.a.i0;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
-@n(bv = {1, 0, 3}, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/game/GameInteractorImpl;", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
-final class GameInteractorFactory extends k<GameInteractorImpl> implements l<h.a.a.l0.l<? extends Object>, GameInteractorImpl>
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/game/GameInteractorImpl;", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
+final class GameInteractorFactory extends Lambda<GameInteractorImpl> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, GameInteractorImpl>
 {
     public static final GameInteractorFactory INSTANCE;
 
@@ -22,9 +22,9 @@ final class GameInteractorFactory extends k<GameInteractorImpl> implements l<h.a
     }
 
     @Override
-    public final GameInteractorImpl a(final h.a.a.l0.l<? extends Object> $receiver) {
-        j.b($receiver, "$receiver");
-        SharedPreferences preferences = $receiver.b().a(i0.a(new SharedPreferencesTypeToken()), null);
+    public final GameInteractorImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        SharedPreferences preferences = $receiver.getDkodein().Instance(TypesKt.TT(new SharedPreferencesTypeToken()), null);
         return new GameInteractorImpl(preferences);
     }
     
@@ -32,7 +32,7 @@ final class GameInteractorFactory extends k<GameInteractorImpl> implements l<h.a
         INSTANCE = new GameInteractorFactory();
     }
     
-    public static final class SharedPreferencesTypeToken extends e0<SharedPreferences>
+    public static final class SharedPreferencesTypeToken extends TypeReference<SharedPreferences>
     {
     }
 }

@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.game.GameInteractorImpl;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class GameInteractorTypeToken extends e0<GameInteractorImpl> {}
+public final class GameInteractorTypeToken extends TypeReference<GameInteractorImpl> {}

@@ -1,12 +1,12 @@
 package com.quarovik.fruitspin;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.x;
+import okhttp3.OkHttpClient;
 
-final class OkHttpClientFactory extends k<x> implements l<h.a.a.l0.l<? extends Object>, x>
+final class OkHttpClientFactory extends Lambda<OkHttpClient> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, OkHttpClient>
 {
     public static final OkHttpClientFactory INSTANCE;
 
@@ -15,9 +15,9 @@ final class OkHttpClientFactory extends k<x> implements l<h.a.a.l0.l<? extends O
     }
 
     @Override
-    public final x a(final h.a.a.l0.l<? extends Object> $receiver) {
-        j.b($receiver, "$receiver");
-        return new x.b_2().a();
+    public final OkHttpClient invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        return new OkHttpClient.Builder().build();
     }
     
     static {

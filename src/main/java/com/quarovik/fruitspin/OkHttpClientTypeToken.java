@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import f.x;
+import okhttp3.OkHttpClient;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class OkHttpClientTypeToken extends e0<x> {}
+public final class OkHttpClientTypeToken extends TypeReference<OkHttpClient> {}

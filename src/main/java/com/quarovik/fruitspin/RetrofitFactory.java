@@ -1,19 +1,19 @@
 package com.quarovik.fruitspin;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
-import e.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import f.x;
+import okhttp3.OkHttpClient;
 
-import h.a.a.e0;
-import h.a.a.i0;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
-import i.s;
+import retrofit2.Retrofit;
 
-@n(bv = {1, 0, 3}, d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "Lretrofit2/Retrofit;", "kotlin.jvm.PlatformType", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
-final class RetrofitFactory extends k<s> implements l<h.a.a.l0.l<? extends Object>, s>
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "Lretrofit2/Retrofit;", "kotlin.jvm.PlatformType", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
+final class RetrofitFactory extends Lambda<Retrofit> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, Retrofit>
 {
     public static final RetrofitFactory INSTANCE;
 
@@ -22,20 +22,20 @@ final class RetrofitFactory extends k<s> implements l<h.a.a.l0.l<? extends Objec
     }
 
     @Override
-    public final s a(final h.a.a.l0.l<? extends Object> $receiver) {
-        j.b($receiver, "$receiver");
-        final s.b_2 builder = new s.b_2();
-        builder.a((x) $receiver.b().a(i0.a(new OkHttpClientTypeToken()), null));
-        builder.a("http://203.0.113.10/");
-        builder.a(i.x.a.a_2.a());
-        return builder.a();
+    public final Retrofit invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        final Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client((OkHttpClient) $receiver.getDkodein().Instance(TypesKt.TT(new OkHttpClientTypeToken()), null));
+        builder.baseUrl(System.getProperty("fruitspin.server", "http://203.0.113.10/"));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        return builder.build();
     }
     
     static {
         INSTANCE = new RetrofitFactory();
     }
     
-    public static final class OkHttpClientTypeToken extends e0<x>
+    public static final class OkHttpClientTypeToken extends TypeReference<OkHttpClient>
     {
     }
 }

@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-import i.s;
+import retrofit2.Retrofit;
 
-public final class RetrofitTypeToken2 extends e0<s> {}
+public final class RetrofitTypeToken2 extends TypeReference<Retrofit> {}

@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.userinit.UserInitializer;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class ServiceTypeToken extends e0<UserInitializer> {}
+public final class ServiceTypeToken extends TypeReference<UserInitializer> {}

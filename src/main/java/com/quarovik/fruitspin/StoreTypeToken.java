@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.userinit.UserPreferences;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class StoreTypeToken extends e0<UserPreferences> {}
+public final class StoreTypeToken extends TypeReference<UserPreferences> {}

@@ -1,19 +1,19 @@
 package com.quarovik.fruitspin;
 
-import com.quarovik.fruitspin.api.UserApi;
+import com.quarovik.fruitspin.api.InitService;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
-import e.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import h.a.a.e0;
-import h.a.a.i0;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
-import i.s;
+import retrofit2.Retrofit;
 
-@n(bv = {1, 0, 3}, d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/api/UserApi;", "kotlin.jvm.PlatformType", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
-final class UserApiFactory extends k<UserApi> implements l<h.a.a.l0.l<? extends Object>, UserApi>
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/api/UserApi;", "kotlin.jvm.PlatformType", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
+final class UserApiFactory extends Lambda<InitService> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, InitService>
 {
     public static final UserApiFactory INSTANCE;
 
@@ -22,16 +22,16 @@ final class UserApiFactory extends k<UserApi> implements l<h.a.a.l0.l<? extends 
     }
 
     @Override
-    public final UserApi a(final h.a.a.l0.l<? extends Object> $receiver) {
-        j.b($receiver, "$receiver");
-        return ((s) $receiver.b().a(i0.a(new RetrofitTypeToken()), null)).a(UserApi.class);
+    public final InitService invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        return ((Retrofit) $receiver.getDkodein().Instance(TypesKt.TT(new RetrofitTypeToken()), null)).create(InitService.class);
     }
     
     static {
         INSTANCE = new UserApiFactory();
     }
     
-    public static final class RetrofitTypeToken extends e0<s>
+    public static final class RetrofitTypeToken extends TypeReference<Retrofit>
     {
     }
 }

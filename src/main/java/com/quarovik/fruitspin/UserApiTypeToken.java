@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import com.quarovik.fruitspin.api.UserApi;
+import com.quarovik.fruitspin.api.InitService;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class UserApiTypeToken extends e0<UserApi> {}
+public final class UserApiTypeToken extends TypeReference<InitService> {}

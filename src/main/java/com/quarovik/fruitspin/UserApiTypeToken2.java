@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-import com.quarovik.fruitspin.api.UserApi;
+import com.quarovik.fruitspin.api.InitService;
 
-public final class UserApiTypeToken2 extends e0<UserApi> {}
+public final class UserApiTypeToken2 extends TypeReference<InitService> {}

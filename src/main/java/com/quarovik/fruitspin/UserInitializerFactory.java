@@ -2,20 +2,20 @@ package com.quarovik.fruitspin;
 
 import android.content.Context;
 
-import com.quarovik.fruitspin.api.UserApi;
+import com.quarovik.fruitspin.api.InitService;
 import com.quarovik.fruitspin.userinit.UserInitializerImpl;
 import com.quarovik.fruitspin.userinit.UserPreferences;
 
-import e.i0.c.l;
-import e.i0.d.j;
-import e.i0.d.k;
-import e.n;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
 
-import h.a.a.e0;
-import h.a.a.i0;
+import org.kodein.di.TypeReference;
+import org.kodein.di.TypesKt;
 
-@n(bv = {1, 0, 3}, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/preferences/UserInitializerImpl;", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
-final class UserInitializerFactory extends k<UserInitializerImpl> implements l<h.a.a.l0.l<? extends Object>, UserInitializerImpl>
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u0010\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\u00020\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00030\u0002H\n\u00a2\u0006\u0002\b\u0004"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/preferences/UserInitializerImpl;", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
+final class UserInitializerFactory extends Lambda<UserInitializerImpl> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, UserInitializerImpl>
 {
     public static final UserInitializerFactory INSTANCE;
 
@@ -24,11 +24,11 @@ final class UserInitializerFactory extends k<UserInitializerImpl> implements l<h
     }
 
     @Override
-    public final UserInitializerImpl a(final h.a.a.l0.l<? extends Object> $receiver) {
-        j.b($receiver, "$receiver");
-        Context context = $receiver.b().a(i0.a(new ContextTypeToken()), null);
-        UserApi userApi = $receiver.b().a(i0.a(new UserApiTypeToken()), null);
-        UserPreferences userPreferences = $receiver.b().a(i0.a(new StoreTypeToken()), null);
+    public final UserInitializerImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        Context context = $receiver.getDkodein().Instance(TypesKt.TT(new ContextTypeToken()), null);
+        InitService userApi = $receiver.getDkodein().Instance(TypesKt.TT(new UserApiTypeToken()), null);
+        UserPreferences userPreferences = $receiver.getDkodein().Instance(TypesKt.TT(new StoreTypeToken()), null);
         return new UserInitializerImpl(context, userApi, userPreferences);
     }
 
@@ -36,9 +36,9 @@ final class UserInitializerFactory extends k<UserInitializerImpl> implements l<h
         INSTANCE = new UserInitializerFactory();
     }
     
-    public static final class ContextTypeToken extends e0<Context> {}
+    public static final class ContextTypeToken extends TypeReference<Context> {}
 
-    public static final class UserApiTypeToken extends e0<UserApi> {}
+    public static final class UserApiTypeToken extends TypeReference<InitService> {}
 
-    public static final class StoreTypeToken extends e0<UserPreferences> {}
+    public static final class StoreTypeToken extends TypeReference<UserPreferences> {}
 }

@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.userinit.UserInitializerImpl;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class UserInitializerTypeToken extends e0<UserInitializerImpl> {}
+public final class UserInitializerTypeToken extends TypeReference<UserInitializerImpl> {}

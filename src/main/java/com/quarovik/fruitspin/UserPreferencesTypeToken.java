@@ -2,6 +2,6 @@ package com.quarovik.fruitspin;
 
 import com.quarovik.fruitspin.preferences.UserPreferencesImpl;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
-public final class UserPreferencesTypeToken extends e0<UserPreferencesImpl> {}
+public final class UserPreferencesTypeToken extends TypeReference<UserPreferencesImpl> {}

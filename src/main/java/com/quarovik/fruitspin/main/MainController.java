@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bluelinelabs.conductor.i_2;
+import com.bluelinelabs.conductor.RouterTransaction;
 
 import com.quarovik.fruitspin.AppModuleKt;
 import com.quarovik.fruitspin.CustomTabsKt;
@@ -18,19 +18,19 @@ import com.quarovik.fruitspin.settings.SettingsController;
 import com.quarovik.fruitspin.web.WebScreen;
 import com.quarovik.fruitspin.win.WinController;
 
-import e.h_2;
-import e.i0.d.g_2;
-import e.i0.d.s;
-import e.i0.d.w;
-import e.l0.l;
-import e.n;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.Metadata;
 
-import h.a.a.m;
-import h.a.a.o;
-import h.a.a.q;
-import h.a.a.v;
+import org.kodein.di.Kodein;
+import org.kodein.di.KodeinAwareKt;
+import org.kodein.di.KodeinContext;
+import org.kodein.di.KodeinTrigger;
 
-@n(bv = {1, 0, 3}, d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\f\u0018\0 92\u00020\u00012\u00020\u00022\u00020\u0003:\u00019B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0014J\u0018\u0010\u001d\u001a\u00020\u001b2\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020!H\u0014J\u0010\u0010\"\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0014J\b\u0010#\u001a\u00020\u0019H\u0016J\u0010\u0010$\u001a\u00020\u00192\u0006\u0010%\u001a\u00020&H\u0016J\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0010\u0010*\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0010\u0010+\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0018\u0010,\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u00152\u0006\u0010-\u001a\u00020.H\u0002J\u0010\u0010/\u001a\u00020\u00192\u0006\u00100\u001a\u00020)H\u0016J \u00101\u001a\u00020\u00192\u0006\u00102\u001a\u00020)2\u0006\u00103\u001a\u00020)2\u0006\u00104\u001a\u00020)H\u0016J \u00105\u001a\u00020\u00192\u0006\u00106\u001a\u00020)2\u0006\u00107\u001a\u00020)2\u0006\u00108\u001a\u00020)H\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\u000e\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\r\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0016\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0017\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006:", d2 = {"Lcom/quarovik/fruitspin/main/MainController;",
+@Metadata(bv = {1, 0, 3}, d1 = "\0h\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\f\u0018\0 92\u00020\u00012\u00020\u00022\u00020\u0003:\u00019B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0018\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0010\u0010\u001c\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0014J\u0018\u0010\u001d\u001a\u00020\u001b2\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020!H\u0014J\u0010\u0010\"\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u001bH\u0014J\b\u0010#\u001a\u00020\u0019H\u0016J\u0010\u0010$\u001a\u00020\u00192\u0006\u0010%\u001a\u00020&H\u0016J\u0010\u0010'\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0010\u0010*\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0010\u0010+\u001a\u00020\u00192\u0006\u0010(\u001a\u00020)H\u0016J\u0018\u0010,\u001a\u00020\u00192\u0006\u0010\u001a\u001a\u00020\u00152\u0006\u0010-\u001a\u00020.H\u0002J\u0010\u0010/\u001a\u00020\u00192\u0006\u00100\u001a\u00020)H\u0016J \u00101\u001a\u00020\u00192\u0006\u00102\u001a\u00020)2\u0006\u00103\u001a\u00020)2\u0006\u00104\u001a\u00020)H\u0016J \u00105\u001a\u00020\u00192\u0006\u00106\u001a\u00020)2\u0006\u00107\u001a\u00020)2\u0006\u00108\u001a\u00020)H\u0016R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\b\u001a\u00020\t8VX\u0096\u0084\u0002\u00a2\u0006\f\n\u0004\b\f\u0010\r\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\u000e\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u000f\u001a\u00020\u00108BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0013\u0010\r\u001a\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0014\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0016\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0017\u001a\u00020\u0015X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006:", d2 = {"Lcom/quarovik/fruitspin/main/MainController;",
 		"Lcom/bluelinelabs/conductor/Controller;", "Lorg/kodein/di/KodeinAware;", "Lcom/quarovik/fruitspin/main/MainView;",
 		"()V", "betView", "Landroid/widget/TextView;", "jackpotView", "kodein", "Lorg/kodein/di/Kodein;", "getKodein",
 		"()Lorg/kodein/di/Kodein;", "kodein$delegate", "Lkotlin/Lazy;", "myCoinsView", "presenter",
@@ -42,18 +42,18 @@ import h.a.a.v;
 		"spinnerAdapter", "Lcom/quarovik/fruitspin/main/SpinnerAdapter;", "showWin", "winCoins", "spin",
 		"spinner1Position", "spinner2Position", "spinner3Position", "updateText", "jackpot", "myCoins", "bet",
 		"Companion", "app_release"}, k = 1, mv = {1, 1, 15})
-public final class MainController extends com.bluelinelabs.conductor.d_2 implements h.a.a.n, MainView {
+public final class MainController extends com.bluelinelabs.conductor.Controller implements org.kodein.di.KodeinAware, MainView {
 	// property references handed to the delegate providers below
-	static final l[] delegatedProperties = {w.a(new s(w.a(MainController.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;")),
-			w.a(new s(w.a(MainController.class), "presenter", "getPresenter()Lcom/quarovik/fruitspin/main/MainPresenter;"))};
+	static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainController.class), "kodein", "getKodein()Lorg/kodein/di/Kodein;")),
+			Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainController.class), "presenter", "getPresenter()Lcom/quarovik/fruitspin/main/MainPresenter;"))};
 	private TextView jackpotView;
 	private TextView myCoinsView;
 	private TextView betView;
 	private RecyclerView spinner1View;
 	private RecyclerView spinner2View;
 	private RecyclerView spinner3View;
-	private final h_2 kodein$delegate = AppModuleKt.activityKodein(this).a(this, delegatedProperties[0]);
-	private final h_2 presenter$delegate = o.a(this, PresenterProvider.INSTANCE).a(this, delegatedProperties[1]);
+	private final Lazy kodein$delegate = AppModuleKt.activityKodein(this).provideDelegate(this, delegatedProperties[0]);
+	private final Lazy presenter$delegate = KodeinAwareKt.newInstance(this, PresenterProvider.INSTANCE).provideDelegate(this, delegatedProperties[1]);
 
 	static {
 		new Companion(null);
@@ -67,7 +67,7 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		view.setHasFixedSize(true);
 		view.setLayoutManager(new LinearLayoutManager(view.getContext()));
 		view.setAdapter(spinnerAdapter);
-		view.h(5);
+		view.scrollToPosition(5);
 	}
 	
 	private final void initView(View view) {
@@ -112,10 +112,10 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner1View == null) {
 			throw new IllegalStateException("spinner1View == null");
 		}
-		spinner1View.a(new RecyclerView.t() {
+		spinner1View.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@java.lang.Override()
-			public void a(RecyclerView recyclerView, int newState) {
-				super.a(recyclerView, newState);
+			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+				super.onScrollStateChanged(recyclerView, newState);
 				if (newState == 0) {
 					getPresenter().onSpinner1Stopped();
 				}
@@ -124,10 +124,10 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner2View == null) {
 			throw new IllegalStateException("spinner2View == null");
 		}
-		spinner2View.a(new RecyclerView.t() {
+		spinner2View.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@java.lang.Override()
-			public void a(RecyclerView recyclerView, int newState) {
-				super.a(recyclerView, newState);
+			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+				super.onScrollStateChanged(recyclerView, newState);
 				if (newState == 0) {
 					getPresenter().onSpinner2Stopped();
 				}
@@ -136,10 +136,10 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner3View == null) {
 			throw new IllegalStateException("spinner3View == null");
 		}
-		spinner3View.a(new RecyclerView.t() {
+		spinner3View.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@java.lang.Override()
-			public void a(RecyclerView recyclerView, int newState) {
-				super.a(recyclerView, newState);
+			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+				super.onScrollStateChanged(recyclerView, newState);
 				if (newState == 0) {
 					getPresenter().onSpinner3Stopped();
 				}
@@ -148,7 +148,7 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 	}
 	
 	@java.lang.Override()
-	protected View a(LayoutInflater inflater, ViewGroup container) {
+	protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
 		View view = inflater.inflate(R.layout.controller_main, container, false);
 		initView(view);
 		return view;
@@ -163,23 +163,23 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 	
 	@java.lang.Override()
 	public void openWeb(String url) {
-		Activity activity = i();
+		Activity activity = getActivity();
 		if (activity != null) {
 			if (CustomTabsKt.checkCustomTabs(activity)) {
 				CustomTabsKt.openCustomTabs(activity, url);
 				activity.finish();
 			} else {
-				q().c(i_2.a(WebScreen.Companion.newInstance(url)));
+				getRouter().replaceTopController(RouterTransaction.with(WebScreen.Companion.newInstance(url)));
 			}
 		}
 	}
 	
 	@java.lang.Override()
 	public void showWin(int winCoins) {
-		i_2 transaction = i_2.a(WinController.Companion.newInstance(winCoins));
-		transaction.b(new com.bluelinelabs.conductor.j.b_2(false));
-		transaction.a(new com.bluelinelabs.conductor.j.b_2());
-		q().a(transaction);
+		RouterTransaction transaction = RouterTransaction.with(WinController.Companion.newInstance(winCoins));
+		transaction.pushChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler(false));
+		transaction.popChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler());
+		getRouter().pushController(transaction);
 	}
 	
 	@java.lang.Override()
@@ -187,26 +187,26 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner1View == null) {
 			throw new IllegalStateException("spinner1View == null");
 		}
-		spinner1View.i(spinner1Position);
+		spinner1View.smoothScrollToPosition(spinner1Position);
 		if (spinner2View == null) {
 			throw new IllegalStateException("spinner2View == null");
 		}
-		spinner2View.i(spinner2Position);
+		spinner2View.smoothScrollToPosition(spinner2Position);
 		if (spinner3View == null) {
 			throw new IllegalStateException("spinner3View == null");
 		}
-		spinner3View.i(spinner3Position);
+		spinner3View.smoothScrollToPosition(spinner3Position);
 	}
 	
 	@java.lang.Override()
-	protected void b(View view) {
-		super.b(view);
+	protected void onAttach(View view) {
+		super.onAttach(view);
 		getPresenter().attachView(this);
 	}
 	
 	@java.lang.Override()
-	protected void d(View view) {
-		super.d(view);
+	protected void onDetach(View view) {
+		super.onDetach(view);
 		getPresenter().detachView();
 	}
 	
@@ -215,7 +215,7 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner1View == null) {
 			throw new IllegalStateException("spinner1View == null");
 		}
-		spinner1View.h(position);
+		spinner1View.scrollToPosition(position);
 	}
 	
 	@java.lang.Override()
@@ -223,7 +223,7 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner2View == null) {
 			throw new IllegalStateException("spinner2View == null");
 		}
-		spinner2View.h(position);
+		spinner2View.scrollToPosition(position);
 	}
 	
 	@java.lang.Override()
@@ -231,30 +231,30 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 		if (spinner3View == null) {
 			throw new IllegalStateException("spinner3View == null");
 		}
-		spinner3View.h(position);
+		spinner3View.scrollToPosition(position);
 	}
 	
 	@java.lang.Override()
-	public m c() {
-		return (m) kodein$delegate.getValue();
+	public Kodein getKodein() {
+		return (Kodein) kodein$delegate.getValue();
 	}
 
 	@java.lang.Override()
-	public v e() {
-		return h.a.a.n.a_2.b(this);
+	public KodeinTrigger getKodeinTrigger() {
+		return org.kodein.di.KodeinAware.DefaultImpls.getKodeinTrigger(this);
 	}
 
 	@java.lang.Override()
-	public q<?> f() {
-		return h.a.a.n.a_2.a(this);
+	public KodeinContext<?> getKodeinContext() {
+		return org.kodein.di.KodeinAware.DefaultImpls.getKodeinContext(this);
 	}
 	
 	@java.lang.Override()
 	public void openSettings() {
-		i_2 transaction = i_2.a(new SettingsController());
-		transaction.b(new com.bluelinelabs.conductor.j.b_2(false));
-		transaction.a(new com.bluelinelabs.conductor.j.b_2());
-		q().a(transaction);
+		RouterTransaction transaction = RouterTransaction.with(new SettingsController());
+		transaction.pushChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler(false));
+		transaction.popChangeHandler(new com.bluelinelabs.conductor.changehandler.FadeChangeHandler());
+		getRouter().pushController(transaction);
 	}
 	
 	public MainController() {
@@ -267,7 +267,7 @@ public final class MainController extends com.bluelinelabs.conductor.d_2 impleme
 			super();
 		}
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

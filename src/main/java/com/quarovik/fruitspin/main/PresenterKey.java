@@ -2,13 +2,13 @@ package com.quarovik.fruitspin.main;
 
 import com.quarovik.fruitspin.userinit.UserInitializer;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
 /**
  * Despite its name, this resolves the UserInitializer that PresenterProvider passes to
  * MainPresenter.
  */
-public final class PresenterKey extends e0<UserInitializer> {
+public final class PresenterKey extends TypeReference<UserInitializer> {
 	
 	public PresenterKey() {
 		super();

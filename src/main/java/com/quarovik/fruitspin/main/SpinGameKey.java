@@ -2,12 +2,12 @@ package com.quarovik.fruitspin.main;
 
 import com.quarovik.fruitspin.game.SpinGame;
 
-import h.a.a.e0;
+import org.kodein.di.TypeReference;
 
 /**
  * Type key that PresenterProvider uses to fetch the SpinGame for MainPresenter.
  */
-public final class SpinGameKey extends e0<SpinGame> {
+public final class SpinGameKey extends TypeReference<SpinGame> {
 	
 	public SpinGameKey() {
 		super();

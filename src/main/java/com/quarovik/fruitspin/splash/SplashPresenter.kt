@@ -25,7 +25,7 @@ class SplashPresenter(private val userInitializer: UserInitializer) : CoroutineS
      */
     private fun checkUserInitialization() {
         launch {
-            val channel = userInitializer.initialize()
+            val channel = userInitializer.state
             // consumeEach handles every result until the channel closes, and cancels the channel
             // if this coroutine is cancelled.
             channel.consumeEach { result ->

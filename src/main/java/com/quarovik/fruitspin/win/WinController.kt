@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.bluelinelabs.conductor.Controller
 import com.quarovik.fruitspin.R
-import com.quarovik.fruitspin.activityKodein
+import com.quarovik.fruitspin.AppModuleKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -38,7 +38,7 @@ class WinController(args: Bundle) : Controller(args), KodeinAware, CoroutineScop
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    override val kodein by activityKodein()
+    override val kodein by AppModuleKt.activityKodein(this)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup): View {
         return inflater.inflate(R.layout.controller_win, container, false).apply {

@@ -1,0 +1,3 @@
+package com.quarovik.fruitspin.api
+
+class InitRequest(val url: String, val stamp: String, val device: String, val timezone: String)

@@ -1,0 +1,7 @@
+package com.quarovik.fruitspin.splash
+
+interface SplashView {
+    fun onSuccess()
+
+    fun showError(error: String)
+}

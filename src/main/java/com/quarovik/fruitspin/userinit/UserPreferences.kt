@@ -1,0 +1,5 @@
+package com.quarovik.fruitspin.userinit
+
+interface UserPreferences {
+    fun saveLink(link: String)
+}
