@@ -35,13 +35,4 @@ class GameServer(port: Int, private val link: String?) {
     }
 
     fun stop() = server.stop(0)
-
-    companion object {
-        /** Runs the server alone: port, then the link to send (none: load=false). */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val server = GameServer(args[0].toInt(), args.getOrNull(1))
-            println("game server at ${server.url}")
-        }
-    }
 }

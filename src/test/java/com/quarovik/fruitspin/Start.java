@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() {
-        GameServer server = new GameServer(0, System.getProperty("link"));
+        GameServer server = new GameServer(0, null);
         System.setProperty("fruitspin.server", server.getUrl());
         Activity activity = Screen.launch();
         Screen.idle(2000);
