@@ -28,7 +28,7 @@ class SpinnerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun symbolAt(position: Int) = position % SYMBOLS.size + 1
 
-        /** The first position after [from], two turns of the reel on, that shows [symbol]. */
+        /** A position that shows [symbol], more than a turn of the reel past [from]. */
         fun positionOf(symbol: Int, from: Int) = from - from % SYMBOLS.size + 2 * SYMBOLS.size + symbol - 1
     }
 }
