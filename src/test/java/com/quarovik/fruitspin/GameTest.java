@@ -17,8 +17,10 @@ import com.quarovik.fruitspin.game.SpinResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
@@ -70,11 +72,14 @@ public class GameTest {
     }
 
     @Test
-    public void aWinShowsThePrizeForTwoSeconds() {
-        Activity activity = launch();
+    public void aWinShowsThePrizeForTwoSecondsAlsoAfterARotation() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = screen.get();
         for (int i = 0; i < 100; i++) {
             SpinResult result = spin(activity);
             if (result.isWon()) {
+                assertEquals(String.valueOf(result.getPrize()), text(activity, R.id.amount));
+                activity = screen.recreate().get();
                 assertEquals(String.valueOf(result.getPrize()), text(activity, R.id.amount));
                 idle(2100);
                 assertNull(activity.findViewById(R.id.amount));

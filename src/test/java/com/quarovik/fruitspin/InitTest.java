@@ -32,8 +32,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InitTest {
@@ -128,13 +130,15 @@ public class InitTest {
     }
 
     @Test
-    public void aServerDownAtFirstIsAskedAgain() throws Exception {
+    public void aServerDownAtFirstIsAskedAgainAlsoAcrossARotation() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         System.setProperty("fruitspin.server", "http://127.0.0.1:" + port + "/");
-        Activity activity = launch(appLink("http://127.0.0.1/ad"));
+        ActivityController<MainActivity> screen =
+                Robolectric.buildActivity(MainActivity.class, appLink("http://127.0.0.1/ad")).setup();
+        Activity activity = screen.recreate().get();
         Thread.sleep(1500);
         server = new GameServer(port, OFFER);
         waitFor(() -> webScreen(activity) != null);

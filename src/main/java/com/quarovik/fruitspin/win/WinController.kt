@@ -10,7 +10,7 @@ import com.quarovik.fruitspin.R
 import com.quarovik.fruitspin.AppModuleKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.kodein.di.KodeinAware
@@ -64,7 +64,8 @@ class WinController(args: Bundle) : Controller(args), KodeinAware, CoroutineScop
 
     override fun onDetach(view: View) {
         super.onDetach(view)
-        // Cancelling stops a pending pop once the view is detached.
-        scope.cancel()
+        // Cancelling the children stops a pending pop once the view is detached; the scope stays
+        // active, so the next attach starts a new one.
+        coroutineContext.cancelChildren()
     }
 }
