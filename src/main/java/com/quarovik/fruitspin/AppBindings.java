@@ -40,11 +40,11 @@ final class AppBindings extends Lambda implements Function1
         ClassTypeToken activityType = new ClassTypeToken<>(Activity.class);
         ActivityFromControllerFactory activityFactory = ActivityFromControllerFactory.INSTANCE;
         $receiver.RegisterContextTranslator(new SimpleContextTranslator(controllerType, activityType, activityFactory));
-        Kodein.Builder.TypeBinder gameBinder = $receiver.Bind(TypesKt.TT(new CacheTypeToken()), null, null);
+        Kodein.Builder.TypeBinder gameBinder = $receiver.Bind(TypesKt.TT(new SpinGameTypeToken()), null, null);
         GameInteractorFactory gameFactory = GameInteractorFactory.INSTANCE;
         Scope gameScope = $receiver.getScope();
         TypeToken gameContextType = $receiver.getContextType();
-        TypeToken gameCreatedType = TypesKt.TT(new GameInteractorTypeToken());
+        TypeToken gameCreatedType = TypesKt.TT(new GameInteractorImplTypeToken());
         gameBinder.with(new Singleton<>(gameScope, gameContextType, gameCreatedType, null, true, gameFactory));
         Kodein.Builder.TypeBinder okHttpBinder = $receiver.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null);
         OkHttpClientFactory okHttpFactory = OkHttpClientFactory.INSTANCE;
@@ -58,23 +58,23 @@ final class AppBindings extends Lambda implements Function1
         TypeToken retrofitContextType = $receiver.getContextType();
         TypeToken retrofitCreatedType = TypesKt.TT(new RetrofitTypeToken2());
         retrofitBinder.with(new Singleton<>(retrofitScope, retrofitContextType, retrofitCreatedType, null, true, retrofitFactory));
-        Kodein.Builder.TypeBinder userApiBinder = $receiver.Bind(TypesKt.TT(new UserApiTypeToken()), null, null);
-        UserApiFactory userApiFactory = UserApiFactory.INSTANCE;
-        Scope userApiScope = $receiver.getScope();
-        TypeToken userApiContextType = $receiver.getContextType();
-        TypeToken userApiCreatedType = TypesKt.TT(new UserApiTypeToken2());
-        userApiBinder.with(new Singleton<>(userApiScope, userApiContextType, userApiCreatedType, null, true, userApiFactory));
-        Kodein.Builder.TypeBinder preferencesBinder = $receiver.Bind(TypesKt.TT(new StoreTypeToken()), null, null);
+        Kodein.Builder.TypeBinder initServiceBinder = $receiver.Bind(TypesKt.TT(new InitServiceTypeToken()), null, null);
+        InitServiceFactory initServiceFactory = InitServiceFactory.INSTANCE;
+        Scope initServiceScope = $receiver.getScope();
+        TypeToken initServiceContextType = $receiver.getContextType();
+        TypeToken initServiceCreatedType = TypesKt.TT(new InitServiceTypeToken2());
+        initServiceBinder.with(new Singleton<>(initServiceScope, initServiceContextType, initServiceCreatedType, null, true, initServiceFactory));
+        Kodein.Builder.TypeBinder preferencesBinder = $receiver.Bind(TypesKt.TT(new UserPreferencesTypeToken()), null, null);
         UserPreferencesFactory preferencesFactory = UserPreferencesFactory.INSTANCE;
         Scope preferencesScope = $receiver.getScope();
         TypeToken preferencesContextType = $receiver.getContextType();
-        TypeToken preferencesCreatedType = TypesKt.TT(new UserPreferencesTypeToken());
+        TypeToken preferencesCreatedType = TypesKt.TT(new UserPreferencesImplTypeToken());
         preferencesBinder.with(new Singleton<>(preferencesScope, preferencesContextType, preferencesCreatedType, null, true, preferencesFactory));
-        Kodein.Builder.TypeBinder initializerBinder = $receiver.Bind(TypesKt.TT(new ServiceTypeToken()), null, null);
+        Kodein.Builder.TypeBinder initializerBinder = $receiver.Bind(TypesKt.TT(new UserInitializerTypeToken()), null, null);
         UserInitializerFactory initializerFactory = UserInitializerFactory.INSTANCE;
         Scope initializerScope = $receiver.getScope();
         TypeToken initializerContextType = $receiver.getContextType();
-        TypeToken initializerCreatedType = TypesKt.TT(new UserInitializerTypeToken());
+        TypeToken initializerCreatedType = TypesKt.TT(new UserInitializerImplTypeToken());
         initializerBinder.with(new Singleton<>(initializerScope, initializerContextType, initializerCreatedType, null, true, initializerFactory));
     }
     

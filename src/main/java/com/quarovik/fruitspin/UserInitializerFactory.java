@@ -27,9 +27,9 @@ final class UserInitializerFactory extends Lambda<UserInitializerImpl> implement
     public final UserInitializerImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         Context context = $receiver.getDkodein().Instance(TypesKt.TT(new ContextTypeToken()), null);
-        InitService userApi = $receiver.getDkodein().Instance(TypesKt.TT(new UserApiTypeToken()), null);
-        UserPreferences userPreferences = $receiver.getDkodein().Instance(TypesKt.TT(new StoreTypeToken()), null);
-        return new UserInitializerImpl(context, userApi, userPreferences);
+        InitService initService = $receiver.getDkodein().Instance(TypesKt.TT(new InitServiceTypeToken()), null);
+        UserPreferences userPreferences = $receiver.getDkodein().Instance(TypesKt.TT(new UserPreferencesTypeToken()), null);
+        return new UserInitializerImpl(context, initService, userPreferences);
     }
 
     static {
@@ -38,7 +38,7 @@ final class UserInitializerFactory extends Lambda<UserInitializerImpl> implement
     
     public static final class ContextTypeToken extends TypeReference<Context> {}
 
-    public static final class UserApiTypeToken extends TypeReference<InitService> {}
+    public static final class InitServiceTypeToken extends TypeReference<InitService> {}
 
-    public static final class StoreTypeToken extends TypeReference<UserPreferences> {}
+    public static final class UserPreferencesTypeToken extends TypeReference<UserPreferences> {}
 }

@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import com.quarovik.fruitspin.userinit.UserInitializerImpl;
+import com.quarovik.fruitspin.userinit.UserInitializer;
 
 import org.kodein.di.TypeReference;
 
-public final class UserInitializerTypeToken extends TypeReference<UserInitializerImpl> {}
+public final class UserInitializerTypeToken extends TypeReference<UserInitializer> {}

@@ -1,7 +1,7 @@
 package com.quarovik.fruitspin;
 
-import com.quarovik.fruitspin.preferences.UserPreferencesImpl;
+import com.quarovik.fruitspin.userinit.UserPreferences;
 
 import org.kodein.di.TypeReference;
 
-public final class UserPreferencesTypeToken extends TypeReference<UserPreferencesImpl> {}
+public final class UserPreferencesTypeToken extends TypeReference<UserPreferences> {}

@@ -28,7 +28,7 @@ implements Function1<DKodein, MainPresenter> {
 
     @Override
     public final MainPresenter invoke(DKodein receiver) {
-        Object userInitializer = receiver.getDkodein().Instance(TypesKt.TT(new PresenterKey()), null);
+        Object userInitializer = receiver.getDkodein().Instance(TypesKt.TT(new UserInitializerKey()), null);
         Object spinGame = receiver.getDkodein().Instance(TypesKt.TT(new SpinGameKey()), null);
         MainPresenter mainPresenter = new MainPresenter((UserInitializer) userInitializer, (SpinGame) spinGame);
         return mainPresenter;

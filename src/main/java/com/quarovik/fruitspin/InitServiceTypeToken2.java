@@ -4,4 +4,4 @@ import org.kodein.di.TypeReference;
 
 import com.quarovik.fruitspin.api.InitService;
 
-public final class UserApiTypeToken2 extends TypeReference<InitService> {}
+public final class InitServiceTypeToken2 extends TypeReference<InitService> {}

@@ -4,4 +4,4 @@ import com.quarovik.fruitspin.game.GameInteractorImpl;
 
 import org.kodein.di.TypeReference;
 
-public final class GameInteractorTypeToken extends TypeReference<GameInteractorImpl> {}
+public final class GameInteractorImplTypeToken extends TypeReference<GameInteractorImpl> {}

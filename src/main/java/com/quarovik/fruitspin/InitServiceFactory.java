@@ -13,11 +13,11 @@ import org.kodein.di.TypesKt;
 import retrofit2.Retrofit;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0\u0012\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\u0010\0\u001a\n \u0002*\u0004\u0018\u00010\u00010\u0001*\n\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003H\n\u00a2\u0006\u0002\b\u0005"}, d2 = {"<anonymous>", "Lcom/quarovik/fruitspin/api/UserApi;", "kotlin.jvm.PlatformType", "Lorg/kodein/di/bindings/NoArgSimpleBindingKodein;", "", "invoke"}, k = 3, mv = {1, 1, 15})
-final class UserApiFactory extends Lambda<InitService> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, InitService>
+final class InitServiceFactory extends Lambda<InitService> implements Function1<org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object>, InitService>
 {
-    public static final UserApiFactory INSTANCE;
+    public static final InitServiceFactory INSTANCE;
 
-    UserApiFactory() {
+    InitServiceFactory() {
         super(1);
     }
 
@@ -28,7 +28,7 @@ final class UserApiFactory extends Lambda<InitService> implements Function1<org.
     }
     
     static {
-        INSTANCE = new UserApiFactory();
+        INSTANCE = new InitServiceFactory();
     }
     
     public static final class RetrofitTypeToken extends TypeReference<Retrofit>

@@ -4,4 +4,4 @@ import com.quarovik.fruitspin.game.SpinGame;
 
 import org.kodein.di.TypeReference;
 
-public final class CacheTypeToken extends TypeReference<SpinGame> {}
+public final class SpinGameTypeToken extends TypeReference<SpinGame> {}

@@ -4,4 +4,4 @@ import com.quarovik.fruitspin.api.InitService;
 
 import org.kodein.di.TypeReference;
 
-public final class UserApiTypeToken extends TypeReference<InitService> {}
+public final class InitServiceTypeToken extends TypeReference<InitService> {}

@@ -1,7 +1,0 @@
-package com.quarovik.fruitspin;
-
-import com.quarovik.fruitspin.userinit.UserInitializer;
-
-import org.kodein.di.TypeReference;
-
-public final class ServiceTypeToken extends TypeReference<UserInitializer> {}

@@ -1,7 +1,0 @@
-package com.quarovik.fruitspin;
-
-import com.quarovik.fruitspin.userinit.UserPreferences;
-
-import org.kodein.di.TypeReference;
-
-public final class StoreTypeToken extends TypeReference<UserPreferences> {}
