@@ -1,7 +1,0 @@
-package com.quarovik.fruitspin;
-
-import okhttp3.OkHttpClient;
-
-import org.kodein.di.TypeReference;
-
-public final class OkHttpClientTypeToken2 extends TypeReference<OkHttpClient> {}
