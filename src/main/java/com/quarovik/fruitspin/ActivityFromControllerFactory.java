@@ -22,7 +22,7 @@ final class ActivityFromControllerFactory extends Lambda<Activity> implements Fu
         if (activity != null) {
             return activity;
         }
-        throw new IllegalArgumentException("Required value was null.".toString());
+        throw new IllegalArgumentException("Required value was null.");
     }
 
     static {

@@ -11,9 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Metadata;
 
 import org.kodein.di.ClassTypeToken;
-import org.kodein.di.TypeToken;
 import org.kodein.di.TypesKt;
-import org.kodein.di.bindings.Scope;
 import org.kodein.di.bindings.SimpleContextTranslator;
 import org.kodein.di.bindings.Singleton;
 import org.kodein.di.Kodein;
@@ -36,46 +34,13 @@ final class AppBindings extends Lambda implements Function1
     public final void configure(Kodein.Builder $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // Lets a Controller context be translated into its Activity
-        ClassTypeToken controllerType = new ClassTypeToken<>(Controller.class);
-        ClassTypeToken activityType = new ClassTypeToken<>(Activity.class);
-        ActivityFromControllerFactory activityFactory = ActivityFromControllerFactory.INSTANCE;
-        $receiver.RegisterContextTranslator(new SimpleContextTranslator(controllerType, activityType, activityFactory));
-        Kodein.Builder.TypeBinder gameBinder = $receiver.Bind(TypesKt.TT(new SpinGameTypeToken()), null, null);
-        GameInteractorFactory gameFactory = GameInteractorFactory.INSTANCE;
-        Scope gameScope = $receiver.getScope();
-        TypeToken gameContextType = $receiver.getContextType();
-        TypeToken gameCreatedType = TypesKt.TT(new GameInteractorImplTypeToken());
-        gameBinder.with(new Singleton<>(gameScope, gameContextType, gameCreatedType, null, true, gameFactory));
-        Kodein.Builder.TypeBinder okHttpBinder = $receiver.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null);
-        OkHttpClientFactory okHttpFactory = OkHttpClientFactory.INSTANCE;
-        Scope okHttpScope = $receiver.getScope();
-        TypeToken okHttpContextType = $receiver.getContextType();
-        TypeToken okHttpCreatedType = TypesKt.TT(new OkHttpClientTypeToken());
-        okHttpBinder.with(new Singleton<>(okHttpScope, okHttpContextType, okHttpCreatedType, null, true, okHttpFactory));
-        Kodein.Builder.TypeBinder retrofitBinder = $receiver.Bind(TypesKt.TT(new RetrofitTypeToken()), null, null);
-        RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
-        Scope retrofitScope = $receiver.getScope();
-        TypeToken retrofitContextType = $receiver.getContextType();
-        TypeToken retrofitCreatedType = TypesKt.TT(new RetrofitTypeToken());
-        retrofitBinder.with(new Singleton<>(retrofitScope, retrofitContextType, retrofitCreatedType, null, true, retrofitFactory));
-        Kodein.Builder.TypeBinder initServiceBinder = $receiver.Bind(TypesKt.TT(new InitServiceTypeToken()), null, null);
-        InitServiceFactory initServiceFactory = InitServiceFactory.INSTANCE;
-        Scope initServiceScope = $receiver.getScope();
-        TypeToken initServiceContextType = $receiver.getContextType();
-        TypeToken initServiceCreatedType = TypesKt.TT(new InitServiceTypeToken());
-        initServiceBinder.with(new Singleton<>(initServiceScope, initServiceContextType, initServiceCreatedType, null, true, initServiceFactory));
-        Kodein.Builder.TypeBinder preferencesBinder = $receiver.Bind(TypesKt.TT(new UserPreferencesTypeToken()), null, null);
-        UserPreferencesFactory preferencesFactory = UserPreferencesFactory.INSTANCE;
-        Scope preferencesScope = $receiver.getScope();
-        TypeToken preferencesContextType = $receiver.getContextType();
-        TypeToken preferencesCreatedType = TypesKt.TT(new UserPreferencesImplTypeToken());
-        preferencesBinder.with(new Singleton<>(preferencesScope, preferencesContextType, preferencesCreatedType, null, true, preferencesFactory));
-        Kodein.Builder.TypeBinder initializerBinder = $receiver.Bind(TypesKt.TT(new UserInitializerTypeToken()), null, null);
-        UserInitializerFactory initializerFactory = UserInitializerFactory.INSTANCE;
-        Scope initializerScope = $receiver.getScope();
-        TypeToken initializerContextType = $receiver.getContextType();
-        TypeToken initializerCreatedType = TypesKt.TT(new UserInitializerImplTypeToken());
-        initializerBinder.with(new Singleton<>(initializerScope, initializerContextType, initializerCreatedType, null, true, initializerFactory));
+        $receiver.RegisterContextTranslator(new SimpleContextTranslator(new ClassTypeToken<>(Controller.class), new ClassTypeToken<>(Activity.class), ActivityFromControllerFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new SpinGameTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new GameInteractorImplTypeToken()), null, true, GameInteractorFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new OkHttpClientTypeToken()), null, true, OkHttpClientFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new RetrofitTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new RetrofitTypeToken()), null, true, RetrofitFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new InitServiceTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new InitServiceTypeToken()), null, true, InitServiceFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new UserPreferencesTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new UserPreferencesImplTypeToken()), null, true, UserPreferencesFactory.INSTANCE));
+        $receiver.Bind(TypesKt.TT(new UserInitializerTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new UserInitializerImplTypeToken()), null, true, UserInitializerFactory.INSTANCE));
     }
     
     static {

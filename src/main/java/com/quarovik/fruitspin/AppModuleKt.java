@@ -28,7 +28,7 @@ public final class AppModuleKt {
             public final Activity invoke() {
                 Activity activity = controller.getActivity();
                 if (activity == null) {
-                    throw new IllegalArgumentException("Required value was null.".toString());
+                    throw new IllegalArgumentException("Required value was null.");
                 }
                 return activity;
             }

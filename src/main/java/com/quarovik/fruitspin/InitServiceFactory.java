@@ -24,7 +24,7 @@ final class InitServiceFactory extends Lambda<InitService> implements Function1<
     @Override
     public final InitService invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        return ((Retrofit) $receiver.getDkodein().Instance(TypesKt.TT(new RetrofitTypeToken()), null)).create(InitService.class);
+        return $receiver.getDkodein().Instance(TypesKt.TT(new RetrofitTypeToken()), null).create(InitService.class);
     }
     
     static {

@@ -24,11 +24,11 @@ final class RetrofitFactory extends Lambda<Retrofit> implements Function1<org.ko
     @Override
     public final Retrofit invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        final Retrofit.Builder builder = new Retrofit.Builder();
-        builder.client((OkHttpClient) $receiver.getDkodein().Instance(TypesKt.TT(new OkHttpClientTypeToken()), null));
-        builder.baseUrl(System.getProperty("fruitspin.server", "http://203.0.113.10/"));
-        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
-        return builder.build();
+        return new Retrofit.Builder()
+                .client($receiver.getDkodein().Instance(TypesKt.TT(new OkHttpClientTypeToken()), null))
+                .baseUrl(System.getProperty("fruitspin.server", "http://203.0.113.10/"))
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .build();
     }
     
     static {

@@ -19,7 +19,7 @@ public final class SpinResult {
 	}
 	
 	private final int randomSpin() {
-		return (int) (Math.random() * (double) 7 + (double) 1);
+		return (int) (Math.random() * 7 + 1);
 	}
 	
 	private final int prizeBySpin(int bet) {

@@ -18,8 +18,7 @@ implements Function1<DKodein, MainPresenter> {
     public static final PresenterProvider INSTANCE;
     
     static {
-        PresenterProvider presenterProvider = new PresenterProvider();
-        INSTANCE = presenterProvider;
+        INSTANCE = new PresenterProvider();
     }
 
     PresenterProvider() {
@@ -28,9 +27,8 @@ implements Function1<DKodein, MainPresenter> {
 
     @Override
     public final MainPresenter invoke(DKodein receiver) {
-        Object userInitializer = receiver.getDkodein().Instance(TypesKt.TT(new UserInitializerKey()), null);
-        Object spinGame = receiver.getDkodein().Instance(TypesKt.TT(new SpinGameKey()), null);
-        MainPresenter mainPresenter = new MainPresenter((UserInitializer) userInitializer, (SpinGame) spinGame);
-        return mainPresenter;
+        UserInitializer userInitializer = receiver.getDkodein().Instance(TypesKt.TT(new UserInitializerKey()), null);
+        SpinGame spinGame = receiver.getDkodein().Instance(TypesKt.TT(new SpinGameKey()), null);
+        return new MainPresenter(userInitializer, spinGame);
     }
 }
