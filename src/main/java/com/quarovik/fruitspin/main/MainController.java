@@ -116,7 +116,7 @@ public final class MainController extends com.bluelinelabs.conductor.Controller 
 			@java.lang.Override()
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					getPresenter().onSpinner1Stopped();
 				}
 			}
@@ -128,7 +128,7 @@ public final class MainController extends com.bluelinelabs.conductor.Controller 
 			@java.lang.Override()
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					getPresenter().onSpinner2Stopped();
 				}
 			}
@@ -140,7 +140,7 @@ public final class MainController extends com.bluelinelabs.conductor.Controller 
 			@java.lang.Override()
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					getPresenter().onSpinner3Stopped();
 				}
 			}
