@@ -31,16 +31,16 @@ final class AppBindings extends Lambda implements Function1
         return Unit.INSTANCE;
     }
 
-    public final void configure(Kodein.Builder $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final void configure(Kodein.Builder builder) {
+        Intrinsics.checkParameterIsNotNull(builder, "$receiver");
         // Lets a Controller context be translated into its Activity
-        $receiver.RegisterContextTranslator(new SimpleContextTranslator(new ClassTypeToken<>(Controller.class), new ClassTypeToken<>(Activity.class), ActivityFromControllerFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new SpinGameTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new GameInteractorImplTypeToken()), null, true, GameInteractorFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new OkHttpClientTypeToken()), null, true, OkHttpClientFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new RetrofitTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new RetrofitTypeToken()), null, true, RetrofitFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new InitServiceTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new InitServiceTypeToken()), null, true, InitServiceFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new UserPreferencesTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new UserPreferencesImplTypeToken()), null, true, UserPreferencesFactory.INSTANCE));
-        $receiver.Bind(TypesKt.TT(new UserInitializerTypeToken()), null, null).with(new Singleton<>($receiver.getScope(), $receiver.getContextType(), TypesKt.TT(new UserInitializerImplTypeToken()), null, true, UserInitializerFactory.INSTANCE));
+        builder.RegisterContextTranslator(new SimpleContextTranslator(new ClassTypeToken<>(Controller.class), new ClassTypeToken<>(Activity.class), ActivityFromControllerFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new SpinGameTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new GameInteractorImplTypeToken()), null, true, GameInteractorFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new OkHttpClientTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new OkHttpClientTypeToken()), null, true, OkHttpClientFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new RetrofitTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new RetrofitTypeToken()), null, true, RetrofitFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new InitServiceTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new InitServiceTypeToken()), null, true, InitServiceFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new UserPreferencesTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new UserPreferencesImplTypeToken()), null, true, UserPreferencesFactory.INSTANCE));
+        builder.Bind(TypesKt.TT(new UserInitializerTypeToken()), null, null).with(new Singleton<>(builder.getScope(), builder.getContextType(), TypesKt.TT(new UserInitializerImplTypeToken()), null, true, UserInitializerFactory.INSTANCE));
     }
     
     static {

@@ -22,9 +22,9 @@ final class GameInteractorFactory extends Lambda<GameInteractorImpl> implements 
     }
 
     @Override
-    public final GameInteractorImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        SharedPreferences preferences = $receiver.getDkodein().Instance(TypesKt.TT(new SharedPreferencesTypeToken()), null);
+    public final GameInteractorImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
+        SharedPreferences preferences = kodein.getDkodein().Instance(TypesKt.TT(new SharedPreferencesTypeToken()), null);
         return new GameInteractorImpl(preferences);
     }
     

@@ -22,9 +22,9 @@ final class InitServiceFactory extends Lambda<InitService> implements Function1<
     }
 
     @Override
-    public final InitService invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        return $receiver.getDkodein().Instance(TypesKt.TT(new RetrofitTypeToken()), null).create(InitService.class);
+    public final InitService invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
+        return kodein.getDkodein().Instance(TypesKt.TT(new RetrofitTypeToken()), null).create(InitService.class);
     }
     
     static {

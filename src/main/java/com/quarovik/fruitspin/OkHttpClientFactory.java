@@ -15,8 +15,8 @@ final class OkHttpClientFactory extends Lambda<OkHttpClient> implements Function
     }
 
     @Override
-    public final OkHttpClient invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final OkHttpClient invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
         return new OkHttpClient.Builder().build();
     }
     

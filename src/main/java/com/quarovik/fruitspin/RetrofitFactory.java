@@ -22,10 +22,10 @@ final class RetrofitFactory extends Lambda<Retrofit> implements Function1<org.ko
     }
 
     @Override
-    public final Retrofit invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+    public final Retrofit invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
         return new Retrofit.Builder()
-                .client($receiver.getDkodein().Instance(TypesKt.TT(new OkHttpClientTypeToken()), null))
+                .client(kodein.getDkodein().Instance(TypesKt.TT(new OkHttpClientTypeToken()), null))
                 .baseUrl(System.getProperty("fruitspin.server", "http://203.0.113.10/"))
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .build();

@@ -24,11 +24,11 @@ final class UserInitializerFactory extends Lambda<UserInitializerImpl> implement
     }
 
     @Override
-    public final UserInitializerImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        Context context = $receiver.getDkodein().Instance(TypesKt.TT(new ContextTypeToken()), null);
-        InitService initService = $receiver.getDkodein().Instance(TypesKt.TT(new InitServiceTypeToken()), null);
-        UserPreferences userPreferences = $receiver.getDkodein().Instance(TypesKt.TT(new UserPreferencesTypeToken()), null);
+    public final UserInitializerImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
+        Context context = kodein.getDkodein().Instance(TypesKt.TT(new ContextTypeToken()), null);
+        InitService initService = kodein.getDkodein().Instance(TypesKt.TT(new InitServiceTypeToken()), null);
+        UserPreferences userPreferences = kodein.getDkodein().Instance(TypesKt.TT(new UserPreferencesTypeToken()), null);
         return new UserInitializerImpl(context, initService, userPreferences);
     }
 

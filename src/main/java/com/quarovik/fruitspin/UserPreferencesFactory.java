@@ -22,9 +22,9 @@ final class UserPreferencesFactory extends Lambda<UserPreferencesImpl> implement
     }
 
     @Override
-    public final UserPreferencesImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        SharedPreferences preferences = $receiver.getDkodein().Instance(TypesKt.TT(new SharedPreferencesTypeToken()), null);
+    public final UserPreferencesImpl invoke(final org.kodein.di.bindings.NoArgSimpleBindingKodein<? extends Object> kodein) {
+        Intrinsics.checkParameterIsNotNull(kodein, "$receiver");
+        SharedPreferences preferences = kodein.getDkodein().Instance(TypesKt.TT(new SharedPreferencesTypeToken()), null);
         return new UserPreferencesImpl(preferences);
     }
     
